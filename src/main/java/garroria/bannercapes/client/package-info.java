@@ -1,0 +1,4 @@
+@NullMarked
+package garroria.bannercapes.client;
+
+import org.jspecify.annotations.NullMarked;

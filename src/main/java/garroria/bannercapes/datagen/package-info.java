@@ -1,0 +1,4 @@
+@NullMarked
+package garroria.bannercapes.datagen;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package garroria.bannercapes.integration;
+
+import org.jspecify.annotations.NullMarked;

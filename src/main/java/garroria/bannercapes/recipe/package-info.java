@@ -1,0 +1,4 @@
+@NullMarked
+package garroria.bannercapes.recipe;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package garroria.bannercapes.registry;
+
+import org.jspecify.annotations.NullMarked;
