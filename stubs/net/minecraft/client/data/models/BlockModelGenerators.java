@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.data.models;
+
+public class BlockModelGenerators {}

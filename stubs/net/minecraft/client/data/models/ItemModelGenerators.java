@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.data.models;
+
+import net.minecraft.world.item.Item;
+
+public class ItemModelGenerators
+{
+    public void generateFlatItem(Item item, String template) {}
+}
